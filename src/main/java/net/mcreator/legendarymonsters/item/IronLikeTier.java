@@ -1,0 +1,39 @@
+package net.mcreator.legendarymonsters.item;
+
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A tool tier with plain values like the game's iron tier.
+ */
+public class IronLikeTier implements Tier {
+	@Override
+	public int m_6609_() {
+		return 250;
+	}
+
+	@Override
+	public float m_6624_() {
+		return 6f;
+	}
+
+	@Override
+	public float m_6631_() {
+		return 2f;
+	}
+
+	@Override
+	public int m_6604_() {
+		return 2;
+	}
+
+	@Override
+	public int m_6601_() {
+		return 14;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_();
+	}
+}

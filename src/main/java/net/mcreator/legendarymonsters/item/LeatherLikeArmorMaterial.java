@@ -1,0 +1,64 @@
+package net.mcreator.legendarymonsters.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * An armour material with the game's leather values, its layer textures at textures/models/armor/<name>_layer_1.png and _2.png.
+ */
+public class LeatherLikeArmorMaterial implements ArmorMaterial {
+	private final String name;
+	private final Supplier<Item> repairItem;
+
+	public LeatherLikeArmorMaterial(String name, Supplier<Item> repairItem) {
+		this.name = name;
+		this.repairItem = repairItem;
+	}
+
+	// Indexed by the piece: helmet, chestplate, leggings, boots.
+	@Override
+	public int m_266425_(ArmorItem.Type type) {
+		return new int[]{11, 16, 15, 13}[type.ordinal()] * 5;
+	}
+
+	@Override
+	public int m_7366_(ArmorItem.Type type) {
+		return new int[]{1, 3, 2, 1}[type.ordinal()];
+	}
+
+	@Override
+	public int m_6646_() {
+		return 15;
+	}
+
+	@Override
+	public SoundEvent m_7344_() {
+		return SoundEvents.f_11678_;
+	}
+
+	@Override
+	public Ingredient m_6230_() {
+		return Ingredient.m_43929_(repairItem.get());
+	}
+
+	@Override
+	public String m_6082_() {
+		return name;
+	}
+
+	@Override
+	public float m_6651_() {
+		return 0f;
+	}
+
+	@Override
+	public float m_6649_() {
+		return 0f;
+	}
+}

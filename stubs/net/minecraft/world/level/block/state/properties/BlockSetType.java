@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271479_ = new BlockSetType();
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
