@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 
-// Runs the example, which plays each job through the mod, and checks what each job printed.
 class ExampleTest {
 	static String output;
 

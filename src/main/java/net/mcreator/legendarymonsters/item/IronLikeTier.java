@@ -3,9 +3,7 @@ package net.mcreator.legendarymonsters.item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * A tool tier with plain values like the game's iron tier.
- */
+// Plain values like the game's iron tier.
 public class IronLikeTier implements Tier {
 	@Override
 	public int m_6609_() {

@@ -9,9 +9,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * An armour material with the game's leather values, its layer textures at textures/models/armor/<name>_layer_1.png and _2.png.
- */
+// The game's leather values; the layer textures are textures/models/armor/<name>_layer_1.png and _2.png.
 public class LeatherLikeArmorMaterial implements ArmorMaterial {
 	private final String name;
 	private final Supplier<Item> repairItem;

@@ -8,7 +8,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
 	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+		this.instances = instances;
 	}
 
 	public static Builder m_22244_() {
