@@ -18,11 +18,18 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final AttributeSupplier attributes;
 	private float health;
+	private boolean dataDefined;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		if (!dataDefined)
+			throw new IllegalStateException("LivingEntity's synced data is not defined");
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = this.m_21233_();
+	}
+
+	protected void m_8097_() {
+		dataDefined = true;
 	}
 
 	public float m_21233_() {

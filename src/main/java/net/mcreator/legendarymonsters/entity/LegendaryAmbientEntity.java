@@ -33,6 +33,7 @@ public abstract class LegendaryAmbientEntity extends PathfinderMob implements Ge
 
 	@Override
 	protected void m_8097_() {
+		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "");
 	}
