@@ -1,7 +1,6 @@
 package net.mcreator.legendarymonsters.init;
 
 import net.mcreator.legendarymonsters.client.particle.WindParticleSmallParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LegendaryMonstersModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast matches the generic signature of registerSpriteSet. The type is already
-		// registered when this event fires, so get() resolves here.
-		event.registerSpriteSet((ParticleType) LegendaryMonstersModParticleTypes.WIND_PARTICLE_SMALL.get(), WindParticleSmallParticle::provider);
+		// The type is already registered when this event fires, so get() resolves here.
+		event.registerSpriteSet(LegendaryMonstersModParticleTypes.WIND_PARTICLE_SMALL.get(), WindParticleSmallParticle::provider);
 	}
 }

@@ -71,6 +71,6 @@ public class WindParticleSmallParticle extends TextureSheetParticle {
 		this.f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 11 + 1, 11));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 11 + 1, 11));
 	}
 }
