@@ -19,37 +19,34 @@ public class ChainSpikedMaceLivingEntityIsHitWithToolProcedure {
 		// Each branch draws a fresh random number, so later chances are conditional. The first
 		// roll is 30%, the second 0.7*0.3 = 21%, and the heavy hit about 0.49*0.7 = 34%.
 		if (0.3 >= Math.random()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity living)
+				living.m_21219_();
 		} else if (0.3 >= Math.random()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity living)
+				living.m_21219_();
 		} else if (0.7 >= Math.random()) {
 			// Only the heavy hit spawns particles, costs durability and deals 11 extra damage. The
 			// particle spread uses the target's look direction.
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, (int) 30, (entity.m_20154_().f_82479_),
+			if (world instanceof ServerLevel level)
+				level.m_8767_(ParticleTypes.f_123766_, x, y, z, 30, entity.m_20154_().f_82479_,
 						2, entity.m_20154_().f_82481_, 0);
-			{
-				ItemStack _ist = (itemstack);
-				// Damages the held stack by 3. If it breaks, one item is removed and the damage
-				// value is reset to 0.
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Damages the held stack by 3. If it breaks, one item is removed and the damage
+			// value is reset to 0.
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			entity.m_6469_(
-					new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 					11);
 		} else if (0.3 >= Math.random()) {
 			// Reached only after three failed rolls, and the same is true of the last branch. Each
 			// adds a further 30% of what remains.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity living)
+				living.m_21219_();
 		} else if (0.3 >= Math.random()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity living)
+				living.m_21219_();
 		}
 	}
 }
