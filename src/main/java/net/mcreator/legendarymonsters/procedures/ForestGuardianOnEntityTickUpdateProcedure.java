@@ -26,48 +26,48 @@ public class ForestGuardianOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Vec3 _center = new Vec3(x, y, z);
+			Vec3 center = new Vec3(x, y, z);
 			// The box reaches 6.5 blocks out from the position on each axis, so it is a cube and
 			// not a sphere. The list is sorted nearest first, but each entity is handled the same
 			// way, so the order only changes the sequence of calls.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.5), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+			List<Entity> found = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(6.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
+			for (Entity nearby : found) {
 				// Mycelial, Dusky and Kyphosis allies each get amplifier 6 of two effects for 100
 				// ticks. The code for all three is the same, so a change to one branch must be
 				// made in all of them.
-				if (entityiterator instanceof MycelialEntity) {
+				if (nearby instanceof MycelialEntity) {
 					// Effects are only added on the server side, never on the client.
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 6));
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, (int) 6));
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 6));
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 6));
 					// The heal animation and particle are set again for every matching ally in
 					// range, so several allies mean several calls in one tick.
 					if (entity instanceof ForestGuardianEntity)
 						((ForestGuardianEntity) entity).setAnimation("heal");
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 3, 3, 3, 1);
+					if (world instanceof ServerLevel level)
+						level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 3, 3, 3, 1);
 				}
-				if (entityiterator instanceof DuskyEntity) {
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 6));
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, (int) 6));
+				if (nearby instanceof DuskyEntity) {
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 6));
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 6));
 					if (entity instanceof ForestGuardianEntity)
 						((ForestGuardianEntity) entity).setAnimation("heal");
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 3, 3, 3, 1);
+					if (world instanceof ServerLevel level)
+						level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 3, 3, 3, 1);
 				}
-				if (entityiterator instanceof KyphosisEntity) {
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 6));
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, (int) 6));
+				if (nearby instanceof KyphosisEntity) {
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 6));
+					if (nearby instanceof LivingEntity living && !living.m_9236_().m_5776_())
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 6));
 					if (entity instanceof ForestGuardianEntity)
 						((ForestGuardianEntity) entity).setAnimation("heal");
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 3, 3, 3, 1);
+					if (world instanceof ServerLevel level)
+						level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 3, 3, 3, 1);
 				}
 			}
 		}
